@@ -21,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Plays Forge's part in loading hz, as a client would; main prints what a player would find.
+// Plays Forge's part in loading hz, as a client; main prints what a player would find.
 public class HzHost {
 	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
 	static final Map<Item, String> NAMES = new HashMap<>();
